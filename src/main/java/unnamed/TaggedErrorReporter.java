@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callback that ignores results and reports failures under the given tag.
+ */
+public final class TaggedErrorReporter
+implements ResultCallback {
+    public final String tag;
+
+    public TaggedErrorReporter(String string) {
+        this.tag = string;
+    }
+
+    @Override
+    public final void onResult(Object object) {
+    }
+
+    @Override
+    public final void reportError(Throwable throwable) {
+        ErrorReporting.getInstance().reportException(throwable, this.tag);
+    }
+}
