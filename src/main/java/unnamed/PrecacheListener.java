@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PrecacheListener {
+    void onPrecacheFailed(String string, String string2);
+}
