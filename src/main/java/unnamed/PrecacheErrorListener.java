@@ -9,11 +9,11 @@ implements PrecacheListener {
     }
 
     @Override
-    public final void onPrecacheFailed(String string, String string2) {
-        PrecacheController.recordError(this.cacheOwner, "ExoPlayer caching failed. Type: ".concat(String.valueOf(string)));
+    public final void onPrecacheFailed(String type, String exception) {
+        PrecacheController.recordError(this.cacheOwner, "ExoPlayer caching failed. Type: ".concat(String.valueOf(type)));
         // 46 covers both literals (34 + 12), and a null argument counts as the four characters of
         // "null".
-        String string3 = new StringBuilder(46 + String.valueOf(string).length() + String.valueOf(string2).length()).append("ExoPlayer failed during precache: ").append(string).append(" Exception: ").append(string2).toString();
+        String string3 = new StringBuilder(46 + String.valueOf(type).length() + String.valueOf(exception).length()).append("ExoPlayer failed during precache: ").append(type).append(" Exception: ").append(exception).toString();
         LogUtil.log(string3);
         // The controller finishes only after the error is recorded and logged.
         this.cacheOwner.finish();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PrecacheListener {
-    void onPrecacheFailed(String string, String string2);
+    void onPrecacheFailed(String type, String exception);
 }
