@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(Object object);
+    void onResult(Object result);
 
     void reportError(Throwable throwable);
 }

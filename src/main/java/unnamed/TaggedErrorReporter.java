@@ -7,12 +7,12 @@ public final class TaggedErrorReporter
 implements ResultCallback {
     public final String tag;
 
-    public TaggedErrorReporter(String string) {
-        this.tag = string;
+    public TaggedErrorReporter(String tag) {
+        this.tag = tag;
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onResult(Object result) {
     }
 
     @Override
