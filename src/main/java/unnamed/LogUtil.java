@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LogUtil {
-    public static void log(String string) {
-        System.err.println(string);
+    public static void log(String message) {
+        System.err.println(message);
     }
 }

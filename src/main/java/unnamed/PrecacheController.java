@@ -4,8 +4,8 @@ public class PrecacheController {
     public String error;
     public boolean finished;
 
-    public static void recordError(PrecacheController controller, String string) {
-        controller.error = string;
+    public static void recordError(PrecacheController controller, String error) {
+        controller.error = error;
     }
 
     public void finish() {
